@@ -17,11 +17,11 @@ public class Ceshiactivity extends Activity {
         setContentView(R.layout.activity_ceshi);
         plVideoTextureView = findViewById(R.id.play);
 
+        plVideoTextureView.setAVOptions(createAVOptions());
         plVideoTextureView.setVideoPath("http://video-cdn.example/2018-06-22/8d8d353947254020a0799ad6a3f0a1f9.mp4");
 
         plVideoTextureView.start();
         plVideoTextureView.setLooping(true);
-        plVideoTextureView.setAVOptions(createAVOptions());
         plVideoTextureView.setDisplayAspectRatio(1);
 
 
